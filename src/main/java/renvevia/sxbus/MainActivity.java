@@ -2,8 +2,8 @@ package renvevia.sxbus;
 
 import android.os.Bundle;
 import android.support.design.widget.CoordinatorLayout;
-import android.support.v4.b.ad;
-import android.support.v4.b.t;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.Fragment;
 
 import butterknife.BindView;
 
@@ -22,16 +22,16 @@ import renvevia.sxbus.ui.StarFragment;
  * Hosts the star, search and more fragments in R.id.frameLayout, switched from the bottom bar.
  */
 public class MainActivity extends BaseActivity implements OnTabSelectListener {
-    @BindView
+    @BindView(R.id.bottomBar)
     BottomBar mBottomBar;
-    @BindView
+    @BindView(R.id.coordinatorLayout)
     CoordinatorLayout mCoordinatorLayout;
-    private ad fragmentManager;
+    private FragmentManager fragmentManager;
 
     @Override
     public void initData(Bundle savedInstanceState) {
         // Assigned before the listener is registered, because onTabSelected reads it.
-        fragmentManager = e();
+        fragmentManager = getSupportFragmentManager();
         mBottomBar.setOnTabSelectListener(this);
         // Requests phone-state and storage permissions at startup; the result reaches
         // PermissionResultAction on the main thread.
@@ -46,16 +46,16 @@ public class MainActivity extends BaseActivity implements OnTabSelectListener {
         // Tab ids other than these three leave the frame unchanged.
         switch (tabId) {
             case R.id.menu_star:
-                fragmentManager.a().a(R.id.frameLayout, t.a(this,
-                        StarFragment.class.getName())).a();
+                fragmentManager.beginTransaction().replace(R.id.frameLayout, Fragment.instantiate(this,
+                        StarFragment.class.getName())).commit();
                 break;
             case R.id.menu_search:
-                fragmentManager.a().a(R.id.frameLayout, t.a(this,
-                        SearchFragment.class.getName())).a();
+                fragmentManager.beginTransaction().replace(R.id.frameLayout, Fragment.instantiate(this,
+                        SearchFragment.class.getName())).commit();
                 break;
             case R.id.menu_more:
-                fragmentManager.a().a(R.id.frameLayout, t.a(this,
-                        MoreFragment.class.getName())).a();
+                fragmentManager.beginTransaction().replace(R.id.frameLayout, Fragment.instantiate(this,
+                        MoreFragment.class.getName())).commit();
                 break;
         }
     }

@@ -4,7 +4,7 @@ import android.support.design.widget.CoordinatorLayout;
 import android.view.View;
 
 import butterknife.Unbinder;
-import butterknife.a.c;
+import butterknife.internal.Utils;
 
 import com.roughike.bottombar.BottomBar;
 
@@ -17,8 +17,8 @@ public class MainActivity_ViewBinding<T extends MainActivity> implements Unbinde
     public MainActivity_ViewBinding(T target, View source) {
         this.target = target;
 
-        target.mBottomBar = c.a(source, R.id.bottomBar, "field 'mBottomBar'", BottomBar.class);
-        target.mCoordinatorLayout = c.a(source, R.id.coordinatorLayout, "field 'mCoordinatorLayout'", CoordinatorLayout.class);
+        target.mBottomBar = Utils.findRequiredViewAsType(source, R.id.bottomBar, "field 'mBottomBar'", BottomBar.class);
+        target.mCoordinatorLayout = Utils.findRequiredViewAsType(source, R.id.coordinatorLayout, "field 'mCoordinatorLayout'", CoordinatorLayout.class);
     }
 
     @Override

@@ -1,0 +1,4 @@
+package renvevia.sxbus.bean;
+
+public class Status {
+}
