@@ -9,7 +9,7 @@ import butterknife.BindView;
 
 import com.roughike.bottombar.BottomBar;
 import com.roughike.bottombar.OnTabSelectListener;
-import com.tbruyelle.rxpermissions.b;
+import com.tbruyelle.rxpermissions.RxPermissions;
 
 import rx.android.schedulers.AndroidSchedulers;
 
@@ -35,8 +35,8 @@ public class MainActivity extends BaseActivity implements OnTabSelectListener {
         mBottomBar.setOnTabSelectListener(this);
         // Requests phone-state and storage permissions at startup; the result reaches
         // PermissionResultAction on the main thread.
-        b.a(this)
-                .b("android.permission.READ_PHONE_STATE", "android.permission.WRITE_EXTERNAL_STORAGE")
+        RxPermissions.getInstance(this)
+                .request("android.permission.READ_PHONE_STATE", "android.permission.WRITE_EXTERNAL_STORAGE")
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new PermissionResultAction(this));
     }

@@ -1,4 +1,4 @@
-// Stand-in for RxPermissions: no dialog, just whether all are granted.
+// Stand-in for RxPermissions: no dialog.
 package com.tbruyelle.rxpermissions;
 
 import android.content.Context;
@@ -6,18 +6,18 @@ import android.content.pm.PackageManager;
 
 import rx.Observable;
 
-public class b {
+public class RxPermissions {
     private final Context context;
 
-    private b(Context context) {
+    private RxPermissions(Context context) {
         this.context = context;
     }
 
-    public static b a(Context context) {
-        return new b(context);
+    public static RxPermissions getInstance(Context context) {
+        return new RxPermissions(context);
     }
 
-    public Observable<Boolean> b(String... permissions) {
+    public Observable<Boolean> request(String... permissions) {
         return Observable.from(permissions)
                 .all(permission -> context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED);
     }
