@@ -1,4 +1,4 @@
-// Stand-in for BottomBar: each child is a tab; the selected one alone is disabled.
+// Stand-in for BottomBar: each child is a tab.
 package com.roughike.bottombar;
 
 import android.content.Context;
@@ -15,18 +15,18 @@ public class BottomBar extends LinearLayout {
 
     public void setOnTabSelectListener(OnTabSelectListener listener) {
         this.listener = listener;
-        a(position);
+        selectTabAtPosition(position);
     }
 
     public int getCurrentTabPosition() {
         return position;
     }
 
-    public void a(int position) {
+    public void selectTabAtPosition(int position) {
         this.position = position;
         for (int i = 0; i < getChildCount(); i++) {
             int tab = i;
-            getChildAt(i).setOnClickListener(v -> a(tab));
+            getChildAt(i).setOnClickListener(v -> selectTabAtPosition(tab));
             getChildAt(i).setEnabled(i != position);
         }
         listener.onTabSelected(getChildAt(position).getId());

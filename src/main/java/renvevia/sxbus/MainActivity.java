@@ -75,7 +75,7 @@ public class MainActivity extends BaseActivity implements OnTabSelectListener {
             super.onBackPressed();
         } else {
             // Return to the first tab before leaving the app
-            mBottomBar.a(0);
+            mBottomBar.selectTabAtPosition(0);
         }
     }
 }
